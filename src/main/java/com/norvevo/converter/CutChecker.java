@@ -1,0 +1,16 @@
+package com.norvevo.converter;
+
+import com.xuggle.mediatool.MediaToolAdapter;
+import com.xuggle.mediatool.event.IVideoPictureEvent;
+
+public class CutChecker extends MediaToolAdapter {
+
+	Long timeInMilisec = (long) 0;
+
+	@Override
+	public void onVideoPicture(IVideoPictureEvent event) {
+		// Stored before forwarding, so the read loop sees the newest picture time.
+		timeInMilisec = event.getTimeStamp();
+		super.onVideoPicture(event);
+	}
+}

@@ -1,0 +1,64 @@
+package com.norvevo.converter;
+
+import com.xuggle.mediatool.IMediaReader;
+import com.xuggle.mediatool.IMediaWriter;
+import com.xuggle.mediatool.ToolFactory;
+
+import java.io.IOException;
+
+public class Driver {
+
+	public static void main(String args[]) {
+		try {
+			if (args.length < 3)
+				throw new RuntimeException("You need at least 3 inputs");
+			String videoname = args[0];
+			int starttime = Integer.parseInt(args[1]);
+			int endtime = Integer.parseInt(args[2]);
+			
+			try {
+				// Integer division truncates the start time for the thumbnail, e.g. 2500000 gives
+				// "2".
+				ThumbnailGenerator.generate(videoname,new Integer(starttime / 1000000).toString());
+			} catch (NumberFormatException | IOException e1) {
+				e1.printStackTrace();
+			}
+			String outputDir = args[3];
+			IMediaReader reader = ToolFactory
+					.makeReader(videoname);
+			CutChecker cutChecker = new CutChecker();
+			reader.addListener(cutChecker);
+			System.out.println("mhmm: " + videoname);
+			// Create a mediawriter w/ reader
+			IMediaWriter writer = ToolFactory.makeWriter(outputDir, reader);
+
+			Boolean started = false;
+
+			// readPacket returns null until the end of the stream or an error
+			while (reader.readPacket() == null) {
+
+				// Both bounds are checked against the last picture timestamp the cut checker saw;
+				// started keeps the writer from being attached twice.
+				if (cutChecker.timeInMilisec >= starttime && started == false) {
+					// Attach writer to the cut checker as listener. This allows the
+					// writer to receive output packets.
+					cutChecker.addListener(writer);
+					started = true;
+				}
+				// Reading continues to the end of the stream after the writer is detached.
+				if (cutChecker.timeInMilisec >= endtime && started == true) {
+					cutChecker.removeListener(writer);
+					System.out.println("done");
+
+				}
+
+			}
+			System.out.println("Done writing!");
+		} catch (Exception e) {
+			System.out.println("FUCK!");
+			System.exit(0);
+		}
+		System.out.println("yay were done!");
+		System.exit(0);
+	}
+}
