@@ -1,4 +1,4 @@
-// Stand-in for Xuggler's IMediaWriter: ffmpeg copies the run of pictures it was handed, with their sound.
+// Stand-in for Xuggler's IMediaWriter: ffmpeg copies the pictures it was handed, with their sound.
 package com.xuggle.mediatool;
 
 import com.xuggle.mediatool.event.IVideoPictureEvent;
@@ -16,7 +16,8 @@ public class IMediaWriter extends MediaToolAdapter {
 	}
 
 	public void close() throws Exception {
-		new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-ss", first / 1e6 + "", "-i", input, "-frames:v", count + "",
-				url).inheritIO().start().waitFor();
+		if (new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-ss", first / 1e6 + "", "-i", input, "-frames:v",
+				count + "", url).inheritIO().start().waitFor() != 0)
+			throw new Exception("ffmpeg cannot write " + url);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Xuggler's ToolFactory: makes readers and writers that hand their work to ffprobe and ffmpeg.
+// Stand-in for Xuggler's ToolFactory.
 package com.xuggle.mediatool;
 
 public class ToolFactory {
@@ -11,6 +11,6 @@ public class ToolFactory {
 		IMediaWriter writer = new IMediaWriter();
 		writer.url = url;
 		writer.input = reader.url;
-		return reader.writer = writer;
+		return writer;
 	}
 }

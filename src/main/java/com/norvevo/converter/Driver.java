@@ -10,8 +10,8 @@ public class Driver {
 
 	public static void main(String args[]) {
 		try {
-			if (args.length < 3)
-				throw new RuntimeException("You need at least 3 inputs");
+			if (args.length < 4)
+				throw new RuntimeException("You need at least 4 inputs");
 			String videoname = args[0];
 			int starttime = Integer.parseInt(args[1]);
 			int endtime = Integer.parseInt(args[2]);
@@ -53,10 +53,12 @@ public class Driver {
 				}
 
 			}
+			writer.close();
 			System.out.println("Done writing!");
 		} catch (Exception e) {
 			System.out.println("FUCK!");
-			System.exit(0);
+			e.printStackTrace();
+			System.exit(1);
 		}
 		System.out.println("yay were done!");
 		System.exit(0);
