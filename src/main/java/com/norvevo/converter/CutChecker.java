@@ -5,12 +5,12 @@ import com.xuggle.mediatool.event.IVideoPictureEvent;
 
 public class CutChecker extends MediaToolAdapter {
 
-	Long timeInMilisec = (long) 0;
+	Long timeInMicrosec = (long) 0;
 
 	@Override
 	public void onVideoPicture(IVideoPictureEvent event) {
 		// Stored before forwarding, so the read loop sees the newest picture time.
-		timeInMilisec = event.getTimeStamp();
+		timeInMicrosec = event.getTimeStamp();
 		super.onVideoPicture(event);
 	}
 }

@@ -39,14 +39,14 @@ public class Driver {
 
 				// Both bounds are checked against the last picture timestamp the cut checker saw;
 				// started keeps the writer from being attached twice.
-				if (cutChecker.timeInMilisec >= starttime && started == false) {
+				if (cutChecker.timeInMicrosec >= starttime && started == false) {
 					// Attach writer to the cut checker as listener. This allows the
 					// writer to receive output packets.
 					cutChecker.addListener(writer);
 					started = true;
 				}
 				// Reading continues to the end of the stream after the writer is detached.
-				if (cutChecker.timeInMilisec >= endtime && started == true) {
+				if (cutChecker.timeInMicrosec >= endtime && started == true) {
 					cutChecker.removeListener(writer);
 					System.out.println("done");
 
