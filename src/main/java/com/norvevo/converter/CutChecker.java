@@ -5,7 +5,7 @@ import com.xuggle.mediatool.event.IVideoPictureEvent;
 
 public class CutChecker extends MediaToolAdapter {
 
-	Long timeInMicrosec = (long) 0;
+	Long timeInMicrosec = 0L;
 
 	@Override
 	public void onVideoPicture(IVideoPictureEvent event) {
