@@ -23,14 +23,14 @@ public class Driver {
 			} catch (NumberFormatException | IOException e1) {
 				e1.printStackTrace();
 			}
-			String outputDir = args[3];
+			String output = args[3];
 			IMediaReader reader = ToolFactory
 					.makeReader(videoname);
 			CutChecker cutChecker = new CutChecker();
 			reader.addListener(cutChecker);
 			System.out.println("mhmm: " + videoname);
 			// Create a mediawriter w/ reader
-			IMediaWriter writer = ToolFactory.makeWriter(outputDir, reader);
+			IMediaWriter writer = ToolFactory.makeWriter(output, reader);
 
 			Boolean started = false;
 
