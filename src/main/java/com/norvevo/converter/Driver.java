@@ -19,7 +19,7 @@ public class Driver {
 			try {
 				// Integer division truncates the start time for the thumbnail, e.g. 2500000 gives
 				// "2".
-				ThumbnailGenerator.generate(videoname,new Integer(starttime / 1000000).toString());
+				ThumbnailGenerator.generate(videoname,Integer.toString(starttime / 1000000));
 			} catch (NumberFormatException | IOException e1) {
 				e1.printStackTrace();
 			}
